@@ -27,7 +27,7 @@ public class MrPorkyRenderer extends MobRenderer<MrPorkyEntity, ModelCustomModel
 		 * Wraps the same root so HierarchicalModel's animation helpers can move this model's
 		 * parts.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<MrPorkyEntity>() {
+		private final HierarchicalModel<MrPorkyEntity> animator = new HierarchicalModel<MrPorkyEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
